@@ -1,0 +1,7 @@
+// Stand-in for ShareSDK's WXAppExtendObject.
+package cn.sharesdk.wechat.utils;
+
+public class WXAppExtendObject {
+
+    public String extInfo;
+}
