@@ -20,7 +20,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
     @Override
     public void onShowMessageFromWXReq(WXMediaMessage msg) {
         // 微信跳转到分享内容页面
-        if (msg != null && msg.mediaObject != null && (msg.mediaObject instanceof WXAppExtendObject)) {
+        if (msg != null && msg.mediaObject instanceof WXAppExtendObject) {
             // Only app-extend messages reach here; null or other media types show nothing.
             ToastUtils.showShort(this,((WXAppExtendObject) msg.mediaObject).extInfo);
         }
